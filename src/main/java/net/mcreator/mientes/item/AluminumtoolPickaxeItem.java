@@ -1,0 +1,55 @@
+package net.mcreator.mientes.item;
+
+import net.mcreator.mientes.MientesModElements;
+import net.mcreator.mientes.itemgroup.ErroeteammodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MientesModElements.ModElement.Tag
+public class AluminumtoolPickaxeItem extends MientesModElements.ModElement {
+	@ObjectHolder("mientes:aluminumtool_pickaxe")
+	public static final Item block = null;
+	public AluminumtoolPickaxeItem(MientesModElements instance) {
+		super(instance, 5);
+
+	}
+
+	@Override
+	public void initElements() {
+		// 1 and -3f after the tier are the attack damage and speed. The tier matches the shovel
+		// and hoe, and the shovel also passes 1 and -3f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// AluminumItem.block is read on each call rather than stored, so it picks up the
+				// filled holder field instead of its initial null.
+				return Ingredient.func_193369_a(new ItemStack(AluminumItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
+		}.setRegistryName("aluminumtool_pickaxe"));
+	}
+
+}
