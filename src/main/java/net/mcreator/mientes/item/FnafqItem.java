@@ -1,7 +1,5 @@
 package net.mcreator.mientes.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mientes.MientesModElements;
 import net.mcreator.mientes.itemgroup.ErroeteammodItemGroup;
 import net.minecraft.entity.Entity;
@@ -60,7 +58,7 @@ public class FnafqItem extends MientesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,7 +80,7 @@ public class FnafqItem extends MientesModElements.ModElement {
 		};
 		// A new item is built on every supplier call. "fnafq_helmet" gains the "mientes" namespace
 		// and must equal the holder string.
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			// Only LEGS maps to layer 2, and all other slots use layer 1, e.g.
 			// "dimond__layer_1.png" for HEAD.
@@ -90,19 +88,19 @@ public class FnafqItem extends MientesModElements.ModElement {
 				return "mientes:textures/models/armor/dimond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafq_helmet"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/dimond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafq_chestplate"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/dimond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafq_leggings"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/dimond__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

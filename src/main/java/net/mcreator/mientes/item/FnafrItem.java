@@ -1,7 +1,5 @@
 package net.mcreator.mientes.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mientes.MientesModElements;
 import net.mcreator.mientes.itemgroup.ErroeteammodItemGroup;
 import net.minecraft.entity.Entity;
@@ -59,7 +57,7 @@ public class FnafrItem extends MientesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,7 +79,7 @@ public class FnafrItem extends MientesModElements.ModElement {
 		};
 		// Every supplier call constructs a fresh item. The registry name plus "mientes:" must
 		// equal the holder string.
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			// LEGS selects layer 2 and every other slot layer 1, giving "gld__layer_2.png" for
 			// leggings.
@@ -89,19 +87,19 @@ public class FnafrItem extends MientesModElements.ModElement {
 				return "mientes:textures/models/armor/gld__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafr_helmet"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/gld__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafr_chestplate"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/gld__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafr_leggings"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/gld__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

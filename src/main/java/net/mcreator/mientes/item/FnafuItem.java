@@ -1,7 +1,5 @@
 package net.mcreator.mientes.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mientes.MientesModElements;
 import net.mcreator.mientes.itemgroup.ErroeteammodItemGroup;
 import net.minecraft.entity.Entity;
@@ -59,7 +57,7 @@ public class FnafuItem extends MientesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,26 +79,26 @@ public class FnafuItem extends MientesModElements.ModElement {
 		};
 		// A supplier call always builds a fresh item. The registry name prefixed with "mientes:"
 		// must equal the holder string.
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			// LEGS picks layer 2 and every other slot layer 1, so boots use "irn__layer_1.png".
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/irn__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafu_helmet"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/irn__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafu_chestplate"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/irn__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafu_leggings"));
-		elements.items.add((Supplier<Item>) () -> (Item)(Object)new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "mientes:textures/models/armor/irn__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
