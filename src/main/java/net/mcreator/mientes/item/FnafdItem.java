@@ -92,25 +92,25 @@ public class FnafdItem extends MientesModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS picks layer 2 and every other slot picks layer 1, so leggings resolve to
 				// "mientes:textures/models/armor/leather__layer_2.png".
-				return "mientes" + ":textures/models/armor/" + "leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafd_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafd_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafd_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/leather__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafd_boots"));
 	}

@@ -91,25 +91,25 @@ public class FnafeItem extends MientesModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot selects layer 2. For a helmet this yields
 				// "mientes:textures/models/armor/iron__layer_1.png".
-				return "mientes" + ":textures/models/armor/" + "iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafe_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafe_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafe_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/iron__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafe_boots"));
 	}

@@ -90,25 +90,25 @@ public class FnafiItem extends MientesModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The LEGS slot takes layer 2 and the rest take layer 1; boots resolve to
 				// "mientes:textures/models/armor/lether__layer_1.png".
-				return "mientes" + ":textures/models/armor/" + "lether__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/lether__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafi_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "lether__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/lether__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafi_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "lether__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/lether__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafi_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "lether__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/lether__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafi_boots"));
 	}

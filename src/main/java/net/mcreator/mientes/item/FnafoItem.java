@@ -92,25 +92,25 @@ public class FnafoItem extends MientesModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS uses layer 2 and other slots use layer 1; leggings give
 				// "mientes:textures/models/armor/lether__overlay_layer_2.png".
-				return "mientes" + ":textures/models/armor/" + "lether__overlay_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/lether__overlay_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafo_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "lether__overlay_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/lether__overlay_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafo_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "lether__overlay_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/lether__overlay_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafo_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mientes" + ":textures/models/armor/" + "lether__overlay_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mientes:textures/models/armor/lether__overlay_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fnafo_boots"));
 	}
