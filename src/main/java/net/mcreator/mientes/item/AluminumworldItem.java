@@ -24,9 +24,6 @@ public class AluminumworldItem extends Item {
 		// passed to the permission check below.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 		// Permission is tested before the air check, so a refused player gets FAIL even when the
 		// target is air, and the stack is untouched.
