@@ -62,7 +62,7 @@ class MientesModTest {
 		assertNotNull(ErroeteammodItemGroup.tab);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(ErroeteammodItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertNotNull(AluminumItem.block);
-		assertSame(AluminumItem.block, ErroeteammodItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(AluminumItem.item);
+		assertSame(AluminumItem.item, ErroeteammodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -28,7 +28,7 @@ public class AluminumItem extends MientesModElements.ModElement {
 	 * also if the name passed to setRegistryName below stops matching.
 	 */
 	@ObjectHolder("mientes:aluminum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumItem(MientesModElements instance) {
 		super(instance, 2);
 

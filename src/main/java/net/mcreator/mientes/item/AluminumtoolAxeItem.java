@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MientesModElements.ModElement.Tag
 public class AluminumtoolAxeItem extends MientesModElements.ModElement {
 	@ObjectHolder("mientes:aluminumtool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumtoolAxeItem(MientesModElements instance) {
 		super(instance, 6);
 
@@ -44,9 +44,9 @@ public class AluminumtoolAxeItem extends MientesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AluminumItem.block is read on each call, after Forge has filled it. Read during
+				// AluminumItem.item is read on each call, after Forge has filled it. Read during
 				// construction, it could still be null.
-				return Ingredient.func_193369_a(new ItemStack(AluminumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminumItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 		}.setRegistryName("aluminumtool_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MientesModElements.ModElement.Tag
 public class AluminumtoolSwordItem extends MientesModElements.ModElement {
 	@ObjectHolder("mientes:aluminumtool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumtoolSwordItem(MientesModElements instance) {
 		super(instance, 7);
 
@@ -44,9 +44,9 @@ public class AluminumtoolSwordItem extends MientesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AluminumItem.block is read on each call rather than stored, so it picks up the
+				// AluminumItem.item is read on each call rather than stored, so it picks up the
 				// filled holder field instead of its initial null.
-				return Ingredient.func_193369_a(new ItemStack(AluminumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminumItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab)) {
 		}.setRegistryName("aluminumtool_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AluminumworldItem extends Item {
 	@ObjectHolder("mientes:aluminumworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AluminumworldItem() {
 		super(new Item.Properties().func_200916_a(ErroeteammodItemGroup.tab).func_200918_c(64));
 	}

@@ -23,8 +23,8 @@ public class ErroeteammodItemGroup extends MientesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// AluminumItem.block is read when the icon is asked for, once Forge has filled it.
-				return new ItemStack(AluminumItem.block);
+				// AluminumItem.item is read when the icon is asked for, once Forge has filled it.
+				return new ItemStack(AluminumItem.item);
 			}
 		};
 	}

@@ -37,7 +37,7 @@ class AluminumItemsTest {
 
 	@Test
 	void aluminumGlintsAndWeakensOnlyTheMainHand() {
-		Item aluminum = AluminumItem.block;
+		Item aluminum = AluminumItem.item;
 		ItemStack stack = new ItemStack(aluminum);
 		assertEquals(64, aluminum.func_77639_j());
 		assertEquals(Rarity.COMMON, aluminum.getRarity());
@@ -59,7 +59,7 @@ class AluminumItemsTest {
 
 	@Test
 	void toolsShareTheAluminumTierAndAreRepairedOnlyWithAluminum() {
-		Item[] tools = {AluminumtoolAxeItem.block, AluminumtoolHoeItem.block, AluminumtoolPickaxeItem.block, AluminumtoolShovelItem.block, AluminumtoolSwordItem.block};
+		Item[] tools = {AluminumtoolAxeItem.item, AluminumtoolHoeItem.item, AluminumtoolPickaxeItem.item, AluminumtoolShovelItem.item, AluminumtoolSwordItem.item};
 		Class<?>[] kinds = {AxeItem.class, HoeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class};
 		float[] attackDamage = {25f, 4f, 4f, 4f, 16f};
 		for (int i = 0; i < tools.length; i++) {
@@ -71,7 +71,7 @@ class AluminumItemsTest {
 			assertEquals(attackDamage[i], tier.func_200929_c());
 			assertEquals(6, tier.func_200925_d());
 			assertEquals(42, tool.func_77619_b());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(AluminumItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(AluminumItem.item)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151161_ac)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(tool)));
 		}

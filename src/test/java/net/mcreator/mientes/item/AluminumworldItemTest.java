@@ -25,7 +25,7 @@ import net.minecraftforge.fml.ModLoader;
 class AluminumworldItemTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(AluminumworldItem.block);
+	private final ItemStack igniter = new ItemStack(AluminumworldItem.item);
 	private final BlockPos clicked = new BlockPos(3, 64, -7);
 	private final BlockPos besideNorthFace = new BlockPos(3, 64, -8);
 
